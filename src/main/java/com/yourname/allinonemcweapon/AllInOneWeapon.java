@@ -63,9 +63,9 @@ public class AllInOneWeapon extends Item {
 
                         if (targetLevel != null) {
                             serverPlayer.m_5489_(targetLevel);
-                            player.m_213846_(Component.m_237113_("\u00c4\ufffd\u0102\u00a3 d\u00e1\u00bb\u2039ch chuy\u00e1\u00bb\u0192n \u00c4\u2018\u00e1\u00ba\u00bfn: " + targetLevel.m_46472_().m_135782_()));
+                            player.m_213846_(Component.m_237113_("Đã dịch chuyển đến: " + targetLevel.m_46472_().m_135782_()));
                         } else {
-                            player.m_213846_(Component.m_237113_("Kh\u0102\u00b4ng th\u00e1\u00bb\u0192 d\u00e1\u00bb\u2039ch chuy\u00e1\u00bb\u0192n: th\u00e1\u00ba\u00bf gi\u00e1\u00bb\u203ai kh\u0102\u00b4ng t\u00e1\u00bb\u201cn t\u00e1\u00ba\u00a1i."));
+                            player.m_213846_(Component.m_237113_("Không thể dịch chuyển: thế giới không tồn tại."));
                         }
                     }
                 }
