@@ -11,5 +11,5 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, ArrayLi
         entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
         return new RegistryObject<>();
     }
-    public void register(IEventBus bus) { entries.forEach(bus::addListener); }
+    public void register(IEventBus bus) { bus.addAll(entries); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ThrownTrident extends AbstractArrow {
     private ItemStack thrownStack;
-    public ThrownTrident(Level level, LivingEntity shooter, ItemStack stack) { this.level = level; this.thrownStack = stack.m_41777_(); }
+    public ThrownTrident(Level level, LivingEntity shooter, ItemStack stack) { this.level = level; this.thrownStack = stack; }
     public ItemStack m_7941_() { return thrownStack; }
 }
