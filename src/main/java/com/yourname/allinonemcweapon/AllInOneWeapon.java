@@ -17,12 +17,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class AllInOneWeapon extends Item {
 
-    private int shiftClickCount = 0;
-    private long lastClickTime = 0;
-    private int dimensionCycle = 0;
+    private Map<Player, Integer> shiftClickCount = new WeakHashMap<>();
+    private Map<Player, Long> lastClickTime = new WeakHashMap<>();
+    private Map<Player, Integer> dimensionCycle = new WeakHashMap<>();
 
     public AllInOneWeapon(Properties properties) {
         super(properties);
@@ -36,28 +38,28 @@ public class AllInOneWeapon extends Item {
             // Shift + đánh 3 lần trong vòng 1 giây: dịch chuyển lần lượt qua các thế giới
             if (player.m_6144_()) {
                 long currentTime = System.currentTimeMillis();
-                if (currentTime - lastClickTime > 1000) shiftClickCount = 0;
+                if (currentTime - lastClickTime.getOrDefault(player, 0L) > 1000) shiftClickCount.put(player, 0);
 
-                shiftClickCount++;
-                lastClickTime = currentTime;
+                shiftClickCount.merge(player, 1, Integer::sum);
+                lastClickTime.put(player, currentTime);
 
-                if (shiftClickCount >= 3) {
-                    shiftClickCount = 0;
+                if (shiftClickCount.get(player) >= 3) {
+                    shiftClickCount.put(player, 0);
 
                     if (!player.m_9236_().m_5776_() && player instanceof ServerPlayer serverPlayer) {
                         ServerLevel targetLevel;
-                        switch (dimensionCycle) {
+                        switch (dimensionCycle.getOrDefault(player, 0)) {
                             case 0 -> {
                                 targetLevel = serverPlayer.f_8924_.m_129880_(Level.f_46429_);
-                                dimensionCycle = 1;
+                                dimensionCycle.put(player, 1);
                             }
                             case 1 -> {
                                 targetLevel = serverPlayer.f_8924_.m_129880_(Level.f_46430_);
-                                dimensionCycle = 2;
+                                dimensionCycle.put(player, 2);
                             }
                             default -> {
                                 targetLevel = serverPlayer.f_8924_.m_129880_(Level.f_46428_);
-                                dimensionCycle = 0;
+                                dimensionCycle.put(player, 0);
                             }
                         }
 
@@ -96,6 +98,7 @@ public class AllInOneWeapon extends Item {
     public boolean onDroppedByPlayer(ItemStack item, Player player) {
         if (!player.m_9236_().m_5776_()) {
             player.m_9236_().m_7967_(new ThrownWeapon(player, player.m_9236_(), item));
+            player.m_150109_().m_36057_(item);
         }
         return false;
     }

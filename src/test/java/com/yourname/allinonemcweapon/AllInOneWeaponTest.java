@@ -4,22 +4,20 @@ import static org.junit.Assert.*;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class AllInOneWeaponTest {
-    private static AllInOneWeapon weapon;
     private ServerLevel level = new ServerLevel();
-    private ServerPlayer player = new ServerPlayer();
-    { player.level = level; }
+    private ServerPlayer player = new ServerPlayer(), other = new ServerPlayer();
+    { player.level = other.level = level; }
 
     static {
         new AllInOneMod();
         FMLJavaModLoadingContext.get().getModEventBus().post();
-        weapon = (AllInOneWeapon) ForgeRegistries.ITEMS.get("allinonemcweapon:all_in_one_weapon");
     }
+    private static AllInOneWeapon weapon = (AllInOneWeapon) ForgeRegistries.ITEMS.get("allinonemcweapon:all_in_one_weapon");
 
     @Test
     public void load() { assertEquals(1, weapon.maxStackSize); }
@@ -33,10 +31,10 @@ public class AllInOneWeaponTest {
     @Test
     public void dimensionHop() {
         ServerLevel nether = new ServerLevel();
-        nether.dimension = Level.f_46429_;
+        nether.dimension = ServerLevel.f_46429_;
         player.f_8924_.put(nether.dimension, nether);
-        player.shiftKeyDown = true;
-        for (int hit = 0; hit < 6; hit++) weapon.m_7579_(null, player, player);
+        player.shiftKeyDown = other.shiftKeyDown = true;
+        for (int hit = 0; hit < 7; hit++) weapon.m_7579_(null, player, hit == 2 ? other : player);
         assertSame(nether, player.level);
         assertEquals("[Đã dịch chuyển đến: minecraft:the_nether, Không thể dịch chuyển: thế giới không tồn tại.]", player.messages.toString());
     }
@@ -54,13 +52,14 @@ public class AllInOneWeaponTest {
     @Test
     public void throwAndReturn() {
         for (int round = 0; round < 2; round++) {
+            player.inventory.add(new ItemStack(weapon));
             assertFalse(weapon.onDroppedByPlayer(new ItemStack(weapon), player));
             for (int tick = 0; tick < 21; tick++) level.get(0).m_8119_();
             while (player.inventory.m_36054_(new ItemStack(null))) ;
         }
         assertTrue(level.isEmpty());
-        assertEquals(new ItemStack(weapon), player.inventory.get(0));
-        assertEquals(player.inventory.get(0), player.dropped.get(0));
+        assertEquals(new ItemStack(weapon), player.inventory.get(35));
+        assertEquals(player.inventory.get(35), player.dropped.get(0));
     }
 
     @Test

@@ -6,4 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends ArrayList<ItemStack> {
     public boolean m_36054_(ItemStack stack) { return size() < 36 && add(stack); }
+    public void m_36057_(ItemStack stack) { remove(stack); }
 }
