@@ -3,7 +3,7 @@ package com.yourname.allinonemcweapon;
 import static org.junit.Assert.*;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -17,7 +17,7 @@ public class AllInOneWeaponTest {
         new AllInOneMod();
         FMLJavaModLoadingContext.get().getModEventBus().post();
     }
-    private static AllInOneWeapon weapon = (AllInOneWeapon) ForgeRegistries.ITEMS.get("allinonemcweapon:all_in_one_weapon");
+    private static Item weapon = ForgeRegistries.ITEMS.get("allinonemcweapon:all_in_one_weapon");
 
     @Test
     public void load() { assertEquals(1, weapon.maxStackSize); }
